@@ -1,0 +1,24 @@
+package learn.blender.design.tutorials.video.online.model.modeling.rendering.videoediting.rigging;
+
+import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
+
+import app.host.W;
+import app.host.u;
+import app.host.x;
+
+class MainActivityDelegate extends x {
+
+  final MainActivity activity;
+
+  MainActivityDelegate(MainActivity activity, u reactActivity, String mainComponentName) {
+    super(reactActivity, mainComponentName);
+    this.activity = activity;
+  }
+
+  // Root view with gesture handling enabled
+  @Override
+  protected W a() {
+    // A new root view is built on each call, using the activity as its context.
+    return new RNGestureHandlerEnabledRootView(activity);
+  }
+}

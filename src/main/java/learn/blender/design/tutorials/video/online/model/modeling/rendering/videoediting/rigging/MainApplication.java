@@ -1,0 +1,38 @@
+package learn.blender.design.tutorials.video.online.model.modeling.rendering.videoediting.rigging;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.facebook.soloader.SoLoader;
+import com.google.android.play.core.missingsplits.MissingSplitsManagerFactory;
+
+import app.host.P;
+import app.host.z;
+
+public class MainApplication extends Application implements z {
+
+  /**
+   * The application passes itself twice, as owner and as the base Application.
+   */
+  private final P reactNativeHost = new MainReactNativeHost(this, this);
+
+  // Host shared by the whole application
+  @Override
+  public P a() {
+    return reactNativeHost;
+  }
+
+  @Override
+  public void onCreate() {
+    // When this check returns true, onCreate stops before super.onCreate and native loader setup.
+    if (MissingSplitsManagerFactory.create(this).a()) return;
+    super.onCreate();
+    SoLoader.init(this, /* native exopackage */ false);
+    initializeFlipper(this);
+  }
+
+  /**
+   * Flipper hook; does nothing in this build.
+   */
+  private static void initializeFlipper(Context context) {}
+}

@@ -1,0 +1,48 @@
+package learn.blender.design.tutorials.video.online.model.modeling.rendering.videoediting.rigging;
+
+import android.app.Application;
+
+import app.host.PackageList;
+import com.microsoft.codepush.react.CodePush;
+import app.host.P;
+import app.host.Q;
+
+import java.util.List;
+
+class MainReactNativeHost extends P {
+
+  final MainApplication application;
+
+  /**
+   * Both arguments are the same object when built by MainApplication.
+   */
+  MainReactNativeHost(MainApplication application, Application baseApplication) {
+    super(baseApplication);
+    this.application = application;
+  }
+
+  // JS bundle location provided by CodePush
+  @Override
+  protected String d() {
+    return CodePush.g();
+  }
+
+  // Developer support is always off
+  @Override
+  public boolean l() {
+    return false;
+  }
+
+  // Name of the JS entry module
+  @Override
+  protected String f() {
+    return "index";
+  }
+
+  @Override
+  protected List<Q> h() {
+    // Passing this as host lets PackageList obtain the application through it; each call returns a
+    // new list.
+    return new PackageList(this).getPackages();
+  }
+}
