@@ -1,0 +1,53 @@
+package learn.blender.design.tutorials.video.online.model.modeling.rendering.videoediting.rigging;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import app.host.Q;
+import com.microsoft.codepush.react.CodePush;
+import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
+import d.b.m.e.c_2;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+  private final MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+
+  @Test
+  public void start() {
+    assertSame(app, app.a().b());
+    assertSame(app.a(), app.a());
+  }
+
+  @Test
+  public void hostSettings() {
+    MainReactNativeHost host = (MainReactNativeHost) app.a();
+    assertEquals("assets://index.android.bundle", host.d());
+    assertFalse(host.l());
+    assertEquals("index", host.f());
+    List<Q> packages = host.h();
+    assertEquals(13, packages.size());
+    assertTrue(packages.get(0) instanceof c_2);
+    assertTrue(packages.get(8) instanceof CodePush);
+    assertNotSame(packages, host.h());
+  }
+
+  @Test
+  public void mainScreen() throws Exception {
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> launcher =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertTrue(content.getChildAt(0) instanceof RNGestureHandlerEnabledRootView);
+    assertSame(activity, content.getChildAt(0).getContext());
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for React Native's host.
+package app.host;
+
+import android.app.Application;
+
+import java.util.List;
+
+public abstract class P {
+
+  private final Application application;
+
+  protected P(Application application) {
+    this.application = application;
+  }
+
+  public Application b() {
+    return application;
+  }
+
+  protected abstract String d();
+
+  protected abstract String f();
+
+  protected abstract List<Q> h();
+
+  public abstract boolean l();
+}

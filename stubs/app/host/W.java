@@ -1,0 +1,12 @@
+// Stand-in for React Native's root view.
+package app.host;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class W extends FrameLayout {
+
+  public W(Context context) {
+    super(context);
+  }
+}

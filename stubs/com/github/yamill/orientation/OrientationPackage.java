@@ -1,0 +1,4 @@
+// Stand-in for a React Native package.
+package com.github.yamill.orientation;
+
+public class OrientationPackage implements app.host.Q {}

@@ -1,0 +1,13 @@
+// Stand-in for CodePush; no update server is reached, so the bundle is the app's own.
+package com.microsoft.codepush.react;
+
+import android.content.Context;
+
+public class CodePush implements app.host.Q {
+
+  public CodePush(String deploymentKey, Context context, boolean isDebugMode) {}
+
+  public static String g() {
+    return "assets://index.android.bundle";
+  }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the gesture handler's root view.
+package com.swmansion.gesturehandler.react;
+
+import android.content.Context;
+
+public class RNGestureHandlerEnabledRootView extends app.host.W {
+
+  public RNGestureHandlerEnabledRootView(Context context) {
+    super(context);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for React Native's core package.
+package d.b.m.e;
+
+import app.host.Q;
+
+public class c_2 implements Q {
+
+  public c_2(a_2 config) {}
+}
