@@ -1,4 +1,4 @@
-// Stand-in for React Native's host.
+// Stand-in.
 package app.host;
 
 import android.app.Application;

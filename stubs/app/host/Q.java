@@ -1,4 +1,4 @@
-// Stand-in for React Native's package interface.
+// Stand-in.
 package app.host;
 
 public interface Q {}

@@ -1,4 +1,4 @@
-// Stand-in for React Native's root view.
+// Stand-in.
 package app.host;
 
 import android.content.Context;

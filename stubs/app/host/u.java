@@ -1,4 +1,4 @@
-// Stand-in for React Native's activity; its content is its delegate's root view.
+// Stand-in.
 package app.host;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's activity delegate; no JavaScript runs here.
+// Stand-in.
 package app.host;
 
 public abstract class x {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's application that hands out its host.
+// Stand-in.
 package app.host;
 
 public interface z {

@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package io.sentry;
 
 public class RNSentryPackage implements app.host.Q {}

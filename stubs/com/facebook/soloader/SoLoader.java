@@ -1,4 +1,4 @@
-// Stand-in for React Native's native library loader; there is nothing native to load here.
+// Stand-in.
 package com.facebook.soloader;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package com.inprogress.reactnativeyoutube;
 
 public class ReactNativeYouTube implements app.host.Q {}

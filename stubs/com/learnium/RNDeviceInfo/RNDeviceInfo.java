@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package com.learnium.RNDeviceInfo;
 
 public class RNDeviceInfo implements app.host.Q {}

@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package com.github.yamill.orientation;
 
 public class OrientationPackage implements app.host.Q {}

@@ -1,4 +1,4 @@
-// Stand-in for CodePush; no update server is reached, so the bundle is the app's own.
+// Stand-in.
 package com.microsoft.codepush.react;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the gesture handler's root view.
+// Stand-in.
 package com.swmansion.gesturehandler.react;
 
 import android.content.Context;

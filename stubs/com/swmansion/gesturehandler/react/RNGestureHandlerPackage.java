@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package com.swmansion.gesturehandler.react;
 
 public class RNGestureHandlerPackage implements app.host.Q {}

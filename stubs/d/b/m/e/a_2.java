@@ -1,4 +1,4 @@
-// Stand-in for React Native's main package settings.
+// Stand-in.
 package d.b.m.e;
 
 public class a_2 {}

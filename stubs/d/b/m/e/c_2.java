@@ -1,4 +1,4 @@
-// Stand-in for React Native's core package.
+// Stand-in.
 package d.b.m.e;
 
 import app.host.Q;

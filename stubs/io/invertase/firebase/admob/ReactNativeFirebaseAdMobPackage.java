@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package io.invertase.firebase.admob;
 
 public class ReactNativeFirebaseAdMobPackage implements app.host.Q {}

@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package io.invertase.firebase.analytics;
 
 public class ReactNativeFirebaseAnalyticsPackage implements app.host.Q {}

@@ -1,4 +1,4 @@
-// Stand-in for a React Native package.
+// Stand-in.
 package io.invertase.firebase.app;
 
 public class ReactNativeFirebaseAppPackage implements app.host.Q {}

@@ -5,7 +5,6 @@ import app.host.x;
 
 public class MainActivity extends u {
 
-  // Delegate that builds the main screen's root view
   @Override
   protected x a() {
     return new MainActivityDelegate(this, this, "main");

@@ -3,13 +3,10 @@ package learn.blender.design.tutorials.video.online.model.modeling.rendering.vid
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
-import app.host.Q;
 import com.microsoft.codepush.react.CodePush;
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 import d.b.m.e.c_2;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +26,11 @@ public class AppTest {
 
   @Test
   public void hostSettings() {
-    MainReactNativeHost host = (MainReactNativeHost) app.a();
+    var host = (MainReactNativeHost) app.a();
     assertEquals("assets://index.android.bundle", host.d());
     assertFalse(host.l());
     assertEquals("index", host.f());
-    List<Q> packages = host.h();
+    var packages = host.h();
     assertEquals(13, packages.size());
     assertTrue(packages.get(0) instanceof c_2);
     assertTrue(packages.get(8) instanceof CodePush);
@@ -42,10 +39,9 @@ public class AppTest {
 
   @Test
   public void mainScreen() throws Exception {
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> launcher =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    var launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    var activity = Robolectric.buildActivity(launcher, launch).setup().get();
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertTrue(content.getChildAt(0) instanceof RNGestureHandlerEnabledRootView);
     assertSame(activity, content.getChildAt(0).getContext());
