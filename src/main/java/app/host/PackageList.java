@@ -37,19 +37,19 @@ public class PackageList {
    */
   private Application application;
   private P host;
-  private a_2 delegate;
+  private a_2 config;
 
   public PackageList(P host) {
     this(host, null);
   }
 
   /**
-   * The delegate may be null, as the one-argument constructor passes; it is handed unchanged to
+   * The config may be null, as the one-argument constructor passes; it is handed unchanged to
    * c_2.
    */
-  public PackageList(P host, a_2 delegate) {
+  public PackageList(P host, a_2 config) {
     this.host = host;
-    this.delegate = delegate;
+    this.config = config;
   }
 
   private Application getApplication() {
@@ -73,7 +73,7 @@ public class PackageList {
   public ArrayList<Q> getPackages() {
     return new ArrayList<>(
         Arrays.<Q>asList(
-            new c_2(delegate),
+            new c_2(config),
             new ReactNativeFirebaseAdMobPackage(),
             new ReactNativeFirebaseAnalyticsPackage(),
             new ReactNativeFirebaseAppPackage(),
