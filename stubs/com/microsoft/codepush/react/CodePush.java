@@ -3,7 +3,7 @@ package com.microsoft.codepush.react;
 
 import android.content.Context;
 
-public class CodePush implements app.host.Q {
+public class CodePush implements com.facebook.react.Q {
 
   public CodePush(String deploymentKey, Context context, boolean isDebugMode) {}
 

@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.app;
 
-public class ReactNativeFirebaseAppPackage implements app.host.Q {}
+public class ReactNativeFirebaseAppPackage implements com.facebook.react.Q {}

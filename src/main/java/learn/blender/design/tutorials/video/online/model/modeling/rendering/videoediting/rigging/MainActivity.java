@@ -1,7 +1,7 @@
 package learn.blender.design.tutorials.video.online.model.modeling.rendering.videoediting.rigging;
 
-import app.host.u;
-import app.host.x;
+import com.facebook.react.u;
+import com.facebook.react.x;
 
 public class MainActivity extends u {
 

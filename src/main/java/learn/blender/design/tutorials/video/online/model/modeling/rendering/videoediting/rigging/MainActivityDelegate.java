@@ -2,9 +2,9 @@ package learn.blender.design.tutorials.video.online.model.modeling.rendering.vid
 
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 
-import app.host.W;
-import app.host.u;
-import app.host.x;
+import com.facebook.react.W;
+import com.facebook.react.u;
+import com.facebook.react.x;
 
 class MainActivityDelegate extends x {
 

@@ -6,8 +6,8 @@ import android.content.Context;
 import com.facebook.soloader.SoLoader;
 import com.google.android.play.core.missingsplits.MissingSplitsManagerFactory;
 
-import app.host.P;
-import app.host.z;
+import com.facebook.react.P;
+import com.facebook.react.z;
 
 public class MainApplication extends Application implements z {
 

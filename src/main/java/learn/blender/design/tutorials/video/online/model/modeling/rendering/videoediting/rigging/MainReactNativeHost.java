@@ -2,10 +2,10 @@ package learn.blender.design.tutorials.video.online.model.modeling.rendering.vid
 
 import android.app.Application;
 
-import app.host.PackageList;
+import com.facebook.react.PackageList;
 import com.microsoft.codepush.react.CodePush;
-import app.host.P;
-import app.host.Q;
+import com.facebook.react.P;
+import com.facebook.react.Q;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import com.microsoft.codepush.react.CodePush;
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
-import d.b.m.e.c_2;
+import com.facebook.react.shell.c_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -1,7 +1,7 @@
 // Stand-in.
-package d.b.m.e;
+package com.facebook.react.shell;
 
-import app.host.Q;
+import com.facebook.react.Q;
 
 public class c_2 implements Q {
 

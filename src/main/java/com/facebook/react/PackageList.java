@@ -1,4 +1,4 @@
-package app.host;
+package com.facebook.react;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,10 +12,8 @@ import com.inprogress.reactnativeyoutube.ReactNativeYouTube;
 import com.learnium.RNDeviceInfo.RNDeviceInfo;
 import com.microsoft.codepush.react.CodePush;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
-import app.host.P;
-import app.host.Q;
-import d.b.m.e.a_2;
-import d.b.m.e.c_2;
+import com.facebook.react.shell.a_2;
+import com.facebook.react.shell.c_2;
 import io.invertase.firebase.admob.ReactNativeFirebaseAdMobPackage;
 import io.invertase.firebase.analytics.ReactNativeFirebaseAnalyticsPackage;
 import io.invertase.firebase.app.ReactNativeFirebaseAppPackage;

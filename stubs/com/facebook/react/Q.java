@@ -1,4 +1,4 @@
 // Stand-in.
-package app.host;
+package com.facebook.react;
 
 public interface Q {}

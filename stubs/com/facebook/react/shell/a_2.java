@@ -1,4 +1,4 @@
 // Stand-in.
-package d.b.m.e;
+package com.facebook.react.shell;
 
 public class a_2 {}

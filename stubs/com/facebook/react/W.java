@@ -1,5 +1,5 @@
 // Stand-in.
-package app.host;
+package com.facebook.react;
 
 import android.content.Context;
 import android.widget.FrameLayout;
