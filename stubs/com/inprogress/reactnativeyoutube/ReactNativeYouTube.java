@@ -1,4 +1,4 @@
 // Stand-in.
 package com.inprogress.reactnativeyoutube;
 
-public class ReactNativeYouTube implements com.facebook.react.Q {}
+public class ReactNativeYouTube implements com.facebook.react.ReactPackage {}

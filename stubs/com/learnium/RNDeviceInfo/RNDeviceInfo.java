@@ -1,4 +1,4 @@
 // Stand-in.
 package com.learnium.RNDeviceInfo;
 
-public class RNDeviceInfo implements com.facebook.react.Q {}
+public class RNDeviceInfo implements com.facebook.react.ReactPackage {}

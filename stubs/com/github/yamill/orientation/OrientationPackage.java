@@ -1,4 +1,4 @@
 // Stand-in.
 package com.github.yamill.orientation;
 
-public class OrientationPackage implements com.facebook.react.Q {}
+public class OrientationPackage implements com.facebook.react.ReactPackage {}

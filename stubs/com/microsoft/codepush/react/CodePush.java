@@ -3,7 +3,7 @@ package com.microsoft.codepush.react;
 
 import android.content.Context;
 
-public class CodePush implements com.facebook.react.Q {
+public class CodePush implements com.facebook.react.ReactPackage {
 
   public CodePush(String deploymentKey, Context context, boolean isDebugMode) {}
 

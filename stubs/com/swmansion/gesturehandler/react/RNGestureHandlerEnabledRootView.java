@@ -3,7 +3,7 @@ package com.swmansion.gesturehandler.react;
 
 import android.content.Context;
 
-public class RNGestureHandlerEnabledRootView extends com.facebook.react.W {
+public class RNGestureHandlerEnabledRootView extends com.facebook.react.ReactRootView {
 
   public RNGestureHandlerEnabledRootView(Context context) {
     super(context);

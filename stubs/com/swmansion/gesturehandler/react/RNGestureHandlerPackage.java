@@ -1,4 +1,4 @@
 // Stand-in.
 package com.swmansion.gesturehandler.react;
 
-public class RNGestureHandlerPackage implements com.facebook.react.Q {}
+public class RNGestureHandlerPackage implements com.facebook.react.ReactPackage {}

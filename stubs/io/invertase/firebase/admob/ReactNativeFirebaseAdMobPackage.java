@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.admob;
 
-public class ReactNativeFirebaseAdMobPackage implements com.facebook.react.Q {}
+public class ReactNativeFirebaseAdMobPackage implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.analytics;
 
-public class ReactNativeFirebaseAnalyticsPackage implements com.facebook.react.Q {}
+public class ReactNativeFirebaseAnalyticsPackage implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.app;
 
-public class ReactNativeFirebaseAppPackage implements com.facebook.react.Q {}
+public class ReactNativeFirebaseAppPackage implements com.facebook.react.ReactPackage {}

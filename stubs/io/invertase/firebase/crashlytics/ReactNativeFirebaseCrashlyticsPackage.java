@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.crashlytics;
 
-public class ReactNativeFirebaseCrashlyticsPackage implements com.facebook.react.Q {}
+public class ReactNativeFirebaseCrashlyticsPackage implements com.facebook.react.ReactPackage {}

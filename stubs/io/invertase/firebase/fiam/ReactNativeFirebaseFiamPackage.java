@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.fiam;
 
-public class ReactNativeFirebaseFiamPackage implements com.facebook.react.Q {}
+public class ReactNativeFirebaseFiamPackage implements com.facebook.react.ReactPackage {}

@@ -1,4 +1,4 @@
 // Stand-in.
 package io.invertase.firebase.messaging;
 
-public class ReactNativeFirebaseMessagingPackage implements com.facebook.react.Q {}
+public class ReactNativeFirebaseMessagingPackage implements com.facebook.react.ReactPackage {}

@@ -12,8 +12,8 @@ import com.inprogress.reactnativeyoutube.ReactNativeYouTube;
 import com.learnium.RNDeviceInfo.RNDeviceInfo;
 import com.microsoft.codepush.react.CodePush;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
-import com.facebook.react.shell.a_2;
-import com.facebook.react.shell.c_2;
+import com.facebook.react.shell.MainPackageConfig;
+import com.facebook.react.shell.MainReactPackage;
 import io.invertase.firebase.admob.ReactNativeFirebaseAdMobPackage;
 import io.invertase.firebase.analytics.ReactNativeFirebaseAnalyticsPackage;
 import io.invertase.firebase.app.ReactNativeFirebaseAppPackage;
@@ -26,7 +26,7 @@ import learn.blender.design.tutorials.video.online.model.modeling.rendering.vide
 /**
  * Helper class that provides the list of the application's packages.
  *
- * <p>This list is returned by the application's host ({@link P}) as its package list.
+ * <p>This list is returned by the application's host ({@link ReactNativeHost}) as its package list.
  */
 public class PackageList {
 
@@ -34,18 +34,18 @@ public class PackageList {
    * Read only when host is null.
    */
   private Application application;
-  private P host;
-  private a_2 config;
+  private ReactNativeHost host;
+  private MainPackageConfig config;
 
-  public PackageList(P host) {
+  public PackageList(ReactNativeHost host) {
     this(host, null);
   }
 
   /**
    * The config may be null, as the one-argument constructor passes; it is handed unchanged to
-   * c_2.
+   * MainReactPackage.
    */
-  public PackageList(P host, a_2 config) {
+  public PackageList(ReactNativeHost host, MainPackageConfig config) {
     this.host = host;
     this.config = config;
   }
@@ -68,10 +68,10 @@ public class PackageList {
    * entries without affecting later calls. CodePush reads its deployment key from string
    * resources, so the application must be reachable when this runs.
    */
-  public ArrayList<Q> getPackages() {
+  public ArrayList<ReactPackage> getPackages() {
     return new ArrayList<>(
-        Arrays.<Q>asList(
-            new c_2(config),
+        Arrays.<ReactPackage>asList(
+            new MainReactPackage(config),
             new ReactNativeFirebaseAdMobPackage(),
             new ReactNativeFirebaseAnalyticsPackage(),
             new ReactNativeFirebaseAppPackage(),

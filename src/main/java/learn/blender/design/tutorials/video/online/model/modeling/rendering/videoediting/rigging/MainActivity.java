@@ -1,12 +1,12 @@
 package learn.blender.design.tutorials.video.online.model.modeling.rendering.videoediting.rigging;
 
-import com.facebook.react.u;
-import com.facebook.react.x;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
 
-public class MainActivity extends u {
+public class MainActivity extends ReactActivity {
 
   @Override
-  protected x a() {
+  protected ReactActivityDelegate a() {
     return new MainActivityDelegate(this, this, "main");
   }
 }

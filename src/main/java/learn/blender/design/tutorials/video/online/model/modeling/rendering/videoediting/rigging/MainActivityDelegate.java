@@ -2,22 +2,22 @@ package learn.blender.design.tutorials.video.online.model.modeling.rendering.vid
 
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
 
-import com.facebook.react.W;
-import com.facebook.react.u;
-import com.facebook.react.x;
+import com.facebook.react.ReactRootView;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
 
-class MainActivityDelegate extends x {
+class MainActivityDelegate extends ReactActivityDelegate {
 
   final MainActivity activity;
 
-  MainActivityDelegate(MainActivity activity, u reactActivity, String mainComponentName) {
+  MainActivityDelegate(MainActivity activity, ReactActivity reactActivity, String mainComponentName) {
     super(reactActivity, mainComponentName);
     this.activity = activity;
   }
 
   // Root view with gesture handling enabled
   @Override
-  protected W a() {
+  protected ReactRootView a() {
     // A new root view is built on each call, using the activity as its context.
     return new RNGestureHandlerEnabledRootView(activity);
   }

@@ -6,19 +6,19 @@ import android.content.Context;
 import com.facebook.soloader.SoLoader;
 import com.google.android.play.core.missingsplits.MissingSplitsManagerFactory;
 
-import com.facebook.react.P;
-import com.facebook.react.z;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactApplication;
 
-public class MainApplication extends Application implements z {
+public class MainApplication extends Application implements ReactApplication {
 
   /**
    * The application passes itself twice, as owner and as the base Application.
    */
-  private final P reactNativeHost = new MainReactNativeHost(this, this);
+  private final ReactNativeHost reactNativeHost = new MainReactNativeHost(this, this);
 
   // Host shared by the whole application
   @Override
-  public P a() {
+  public ReactNativeHost a() {
     return reactNativeHost;
   }
 

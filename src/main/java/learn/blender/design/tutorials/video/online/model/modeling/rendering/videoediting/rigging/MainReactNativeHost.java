@@ -4,12 +4,12 @@ import android.app.Application;
 
 import com.facebook.react.PackageList;
 import com.microsoft.codepush.react.CodePush;
-import com.facebook.react.P;
-import com.facebook.react.Q;
+import com.facebook.react.ReactNativeHost;
+import com.facebook.react.ReactPackage;
 
 import java.util.List;
 
-class MainReactNativeHost extends P {
+class MainReactNativeHost extends ReactNativeHost {
 
   final MainApplication application;
 
@@ -40,7 +40,7 @@ class MainReactNativeHost extends P {
   }
 
   @Override
-  protected List<Q> h() {
+  protected List<ReactPackage> h() {
     // Passing this as host lets PackageList obtain the application through it; each call returns a
     // new list.
     return new PackageList(this).getPackages();

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import com.microsoft.codepush.react.CodePush;
 import com.swmansion.gesturehandler.react.RNGestureHandlerEnabledRootView;
-import com.facebook.react.shell.c_2;
+import com.facebook.react.shell.MainReactPackage;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +32,7 @@ public class AppTest {
     assertEquals("index", host.f());
     var packages = host.h();
     assertEquals(13, packages.size());
-    assertTrue(packages.get(0) instanceof c_2);
+    assertTrue(packages.get(0) instanceof MainReactPackage);
     assertTrue(packages.get(8) instanceof CodePush);
     assertNotSame(packages, host.h());
   }

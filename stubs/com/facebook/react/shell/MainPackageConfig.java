@@ -1,4 +1,4 @@
 // Stand-in.
 package com.facebook.react.shell;
 
-public class a_2 {}
+public class MainPackageConfig {}

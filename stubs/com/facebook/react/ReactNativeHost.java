@@ -5,11 +5,11 @@ import android.app.Application;
 
 import java.util.List;
 
-public abstract class P {
+public abstract class ReactNativeHost {
 
   private final Application application;
 
-  protected P(Application application) {
+  protected ReactNativeHost(Application application) {
     this.application = application;
   }
 
@@ -21,7 +21,7 @@ public abstract class P {
 
   protected abstract String f();
 
-  protected abstract List<Q> h();
+  protected abstract List<ReactPackage> h();
 
   public abstract boolean l();
 }

@@ -4,9 +4,9 @@ package com.facebook.react;
 import android.app.Activity;
 import android.os.Bundle;
 
-public abstract class u extends Activity {
+public abstract class ReactActivity extends Activity {
 
-  protected abstract x a();
+  protected abstract ReactActivityDelegate a();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,4 @@
 // Stand-in.
 package com.facebook.react;
 
-public interface z {
-  P a();
-}
+public interface ReactPackage {}

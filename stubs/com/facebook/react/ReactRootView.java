@@ -4,9 +4,9 @@ package com.facebook.react;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class W extends FrameLayout {
+public class ReactRootView extends FrameLayout {
 
-  public W(Context context) {
+  public ReactRootView(Context context) {
     super(context);
   }
 }

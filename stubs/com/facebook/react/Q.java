@@ -1,4 +1,0 @@
-// Stand-in.
-package com.facebook.react;
-
-public interface Q {}
