@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 public abstract class ReactActivity extends Activity {
 
-  protected abstract ReactActivityDelegate a();
+  protected abstract ReactActivityDelegate createReactActivityDelegate();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(a().a());
+    setContentView(createReactActivityDelegate().createRootView());
   }
 }

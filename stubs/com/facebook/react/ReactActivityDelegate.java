@@ -5,5 +5,5 @@ public abstract class ReactActivityDelegate {
 
   protected ReactActivityDelegate(ReactActivity activity, String mainComponentName) {}
 
-  protected abstract ReactRootView a();
+  protected abstract ReactRootView createRootView();
 }

@@ -13,15 +13,15 @@ public abstract class ReactNativeHost {
     this.application = application;
   }
 
-  public Application b() {
+  public Application getApplication() {
     return application;
   }
 
-  protected abstract String d();
+  protected abstract String getJSBundleFile();
 
-  protected abstract String f();
+  protected abstract String getJSMainModuleName();
 
-  protected abstract List<ReactPackage> h();
+  protected abstract List<ReactPackage> getPackages();
 
-  public abstract boolean l();
+  public abstract boolean getUseDeveloperSupport();
 }

@@ -7,7 +7,7 @@ public class CodePush implements com.facebook.react.ReactPackage {
 
   public CodePush(String deploymentKey, Context context, boolean isDebugMode) {}
 
-  public static String g() {
+  public static String getJSBundleFile() {
     return "assets://index.android.bundle";
   }
 }

@@ -52,7 +52,7 @@ public class PackageList {
 
   private Application getApplication() {
     if (this.host == null) return this.application;
-    return this.host.b();
+    return this.host.getApplication();
   }
 
   private Context getApplicationContext() {

@@ -6,7 +6,7 @@ import com.facebook.react.ReactActivityDelegate;
 public class MainActivity extends ReactActivity {
 
   @Override
-  protected ReactActivityDelegate a() {
+  protected ReactActivityDelegate createReactActivityDelegate() {
     return new MainActivityDelegate(this, this, "main");
   }
 }

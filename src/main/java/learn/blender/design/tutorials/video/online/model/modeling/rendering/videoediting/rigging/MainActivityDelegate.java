@@ -17,7 +17,7 @@ class MainActivityDelegate extends ReactActivityDelegate {
 
   // Root view with gesture handling enabled
   @Override
-  protected ReactRootView a() {
+  protected ReactRootView createRootView() {
     // A new root view is built on each call, using the activity as its context.
     return new RNGestureHandlerEnabledRootView(activity);
   }

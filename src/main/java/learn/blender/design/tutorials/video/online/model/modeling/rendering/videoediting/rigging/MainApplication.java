@@ -18,7 +18,7 @@ public class MainApplication extends Application implements ReactApplication {
 
   // Host shared by the whole application
   @Override
-  public ReactNativeHost a() {
+  public ReactNativeHost getReactNativeHost() {
     return reactNativeHost;
   }
 

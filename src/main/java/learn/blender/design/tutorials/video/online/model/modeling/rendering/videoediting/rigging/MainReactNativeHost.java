@@ -23,24 +23,24 @@ class MainReactNativeHost extends ReactNativeHost {
 
   // JS bundle location provided by CodePush
   @Override
-  protected String d() {
-    return CodePush.g();
+  protected String getJSBundleFile() {
+    return CodePush.getJSBundleFile();
   }
 
   // Developer support is always off
   @Override
-  public boolean l() {
+  public boolean getUseDeveloperSupport() {
     return false;
   }
 
   // Name of the JS entry module
   @Override
-  protected String f() {
+  protected String getJSMainModuleName() {
     return "index";
   }
 
   @Override
-  protected List<ReactPackage> h() {
+  protected List<ReactPackage> getPackages() {
     // Passing this as host lets PackageList obtain the application through it; each call returns a
     // new list.
     return new PackageList(this).getPackages();

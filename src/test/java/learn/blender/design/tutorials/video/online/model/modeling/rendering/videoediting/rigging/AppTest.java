@@ -20,21 +20,21 @@ public class AppTest {
 
   @Test
   public void start() {
-    assertSame(app, app.a().b());
-    assertSame(app.a(), app.a());
+    assertSame(app, app.getReactNativeHost().getApplication());
+    assertSame(app.getReactNativeHost(), app.getReactNativeHost());
   }
 
   @Test
   public void hostSettings() {
-    var host = (MainReactNativeHost) app.a();
-    assertEquals("assets://index.android.bundle", host.d());
-    assertFalse(host.l());
-    assertEquals("index", host.f());
-    var packages = host.h();
+    var host = (MainReactNativeHost) app.getReactNativeHost();
+    assertEquals("assets://index.android.bundle", host.getJSBundleFile());
+    assertFalse(host.getUseDeveloperSupport());
+    assertEquals("index", host.getJSMainModuleName());
+    var packages = host.getPackages();
     assertEquals(13, packages.size());
     assertTrue(packages.get(0) instanceof MainReactPackage);
     assertTrue(packages.get(8) instanceof CodePush);
-    assertNotSame(packages, host.h());
+    assertNotSame(packages, host.getPackages());
   }
 
   @Test
